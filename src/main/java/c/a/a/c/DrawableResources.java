@@ -290,7 +290,8 @@ public final class DrawableResources {
   public static final int notify_panel_notification_icon_bg = 2131231600;
 
   /**
-   * 2131231910 is 0x7f0804a6, entry 1190. This is the highest id in either class.
+   * 2131231910 is 0x7f0804a6, entry 1190. tooltip_frame_light, one above it, is the highest id in
+   * either class.
    */
   public static final int tooltip_frame_dark = 2131231910;
 
